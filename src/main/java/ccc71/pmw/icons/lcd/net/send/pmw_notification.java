@@ -20,7 +20,7 @@ public class pmw_notification extends notification
                 " - Out " + ccc71_strings.getAdvancedKb(speedSend) + "/s" +
                 " ("+ccc71_strings.getAdvancedKb(speedSend+speedReceive)+"/s)";
         // Level is the send speed in KiB/s, rounded: 1536 bytes/s gives 2.
-        level = Math.round((float)speedSend / (float)1024);
+        level = Math.round((float)speedSend / 1024);
         icon = getIcon(context, level, overlay);
     }
 
